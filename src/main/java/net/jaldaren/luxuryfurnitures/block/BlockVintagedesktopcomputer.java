@@ -1,0 +1,50 @@
+package net.jaldaren.luxuryfurnitures.block;
+
+import java.util.HashMap;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.jaldaren.luxuryfurnitures.ElementsLuxuryfurnituresMod;
+import net.jaldaren.luxuryfurnitures.procedure.ProcedureVintage_desktop_computer_right_click;
+
+@ElementsLuxuryfurnituresMod.ModElement.Tag
+public class BlockVintagedesktopcomputer extends ElementsLuxuryfurnituresMod.ModElement {
+	public static final Block block = new BlockCustom().setRegistryName("luxuryfurnitures:vintagedesktopcomputer");
+
+	public BlockVintagedesktopcomputer(ElementsLuxuryfurnituresMod instance) {
+		super(instance, 285);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(block);
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+		}
+
+		/**
+		 * Runs ProcedureVintage_desktop_computer_right_click at the block's position.
+		 */
+		@Override
+		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing direction,
+				float hitX, float hitY, float hitZ) {
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("x", pos.func_177958_n());
+			dependencies.put("y", pos.func_177956_o());
+			dependencies.put("z", pos.func_177952_p());
+			dependencies.put("world", world);
+			ProcedureVintage_desktop_computer_right_click.executeProcedure(dependencies);
+			return true;
+		}
+	}
+}

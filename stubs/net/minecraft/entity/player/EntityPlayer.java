@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2: only what the mod calls or overrides.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.Entity;
+
+public class EntityPlayer extends Entity {
+}
