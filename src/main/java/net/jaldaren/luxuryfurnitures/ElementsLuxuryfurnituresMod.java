@@ -23,8 +23,10 @@ public class ElementsLuxuryfurnituresMod {
 	public final Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 
 	public ElementsLuxuryfurnituresMod() {
-		for (String sound : new String[]{"microvave_oven_beep", "keyboard_typing", "vintage_desktop_computer_beep", "floppy_disk_reading"})
-			sounds.put(new ResourceLocation("luxuryfurnitures", sound), new SoundEvent(new ResourceLocation("luxuryfurnitures", sound)));
+		for (String sound : new String[]{"microvave_oven_beep", "keyboard_typing", "vintage_desktop_computer_beep", "floppy_disk_reading"}) {
+			ResourceLocation name = new ResourceLocation("luxuryfurnitures", sound);
+			sounds.put(name, new SoundEvent(name));
+		}
 	}
 
 	/**
