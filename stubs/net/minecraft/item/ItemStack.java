@@ -36,6 +36,11 @@ public final class ItemStack {
 		return this == field_190927_a || item == null || count <= 0;
 	}
 
+	/** Whether both stacks hold the same item with the same damage; false when other is empty. */
+	public boolean func_77969_a(ItemStack other) {
+		return !other.func_190926_b() && func_77973_b() == other.func_77973_b() && damage == other.damage;
+	}
+
 	/** Moves up to amount items into a new stack of the same item and damage. */
 	public ItemStack func_77979_a(int amount) {
 		int taken = Math.min(amount, func_190916_E());

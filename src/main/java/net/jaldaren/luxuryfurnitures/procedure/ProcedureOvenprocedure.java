@@ -77,9 +77,10 @@ public class ProcedureOvenprocedure extends ElementsLuxuryfurnituresMod.ModEleme
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) <= (64))) {
-			// Matching compares items only: stack sizes and the count passed to this ItemStack
-			// play no part. The recipes are tried in order and the first matching input wins; each
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) < (64))) {
+			// Matching compares items, and for fish their damage too: stack sizes and the count
+			// passed to this ItemStack play no part. A recipe runs only while slot 1 is empty or
+			// holds its result. The recipes are tried in order and the first matching input wins; each
 			// else branch repeats the slot 1 guard. Items.field_151174_bG gives
 			// Items.field_151168_bH.
 			if (((new Object() {
@@ -92,7 +93,7 @@ public class ProcedureOvenprocedure extends ElementsLuxuryfurnituresMod.ModEleme
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
-					.func_77973_b() == new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b()))) {
+					.func_77973_b() == new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b() && slotOneTakes(world, x, y, z, new ItemStack(Items.field_151168_bH, (int) (1)))))) {
 {
                     // Takes one item from slot 0 before slot 1 is written. The slots are distinct,
                     // so this order does not change the new count computed below.
@@ -101,8 +102,9 @@ public class ProcedureOvenprocedure extends ElementsLuxuryfurnituresMod.ModEleme
                         ((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
                 }
 {
-                    // Slot 1 is replaced outright by a new stack of the result item. Its count is
-                    // one more than slot 1 held, e.g. 3 becomes 4 and an empty slot becomes 1.
+                    // Slot 1, empty or holding the result, is replaced by a new stack of the result
+                    // item. Its count is one more than slot 1 held, e.g. 3 becomes 4 and an empty
+                    // slot becomes 1.
                     TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
                     if (inv != null && inv instanceof TileEntityLockableLoot) {
                         // Built with a count of 1 and then resized to the computed count.
@@ -134,7 +136,7 @@ public class ProcedureOvenprocedure extends ElementsLuxuryfurnituresMod.ModEleme
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) <= (64))) {
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) < (64))) {
 					// Items.field_151115_aP gives Items.field_179566_aV. The output stack is built
 					// with damage 0.
 					if (((new Object() {
@@ -144,8 +146,8 @@ public class ProcedureOvenprocedure extends ElementsLuxuryfurnituresMod.ModEleme
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Items.field_151115_aP, (int) (1), (int) (0))
-							.func_77973_b()))) {
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77969_a(new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)))
+							&& slotOneTakes(world, x, y, z, new ItemStack(Items.field_179566_aV, (int) (1), (int) (0)))))) {
 {
                             // Same take-then-write steps as the first recipe.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -183,7 +185,7 @@ public class ProcedureOvenprocedure extends ElementsLuxuryfurnituresMod.ModEleme
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) <= (64))) {
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) < (64))) {
 							// Items.field_151115_aP gives Items.field_179566_aV, here with damage
 							// 1 on both the test and the output stack.
 							if (((new Object() {
@@ -194,7 +196,8 @@ public class ProcedureOvenprocedure extends ElementsLuxuryfurnituresMod.ModEleme
 									return ItemStack.field_190927_a;
 								}
 							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
-									.func_77973_b() == new ItemStack(Items.field_151115_aP, (int) (1), (int) (1)).func_77973_b()))) {
+									.func_77969_a(new ItemStack(Items.field_151115_aP, (int) (1), (int) (1)))
+										&& slotOneTakes(world, x, y, z, new ItemStack(Items.field_179566_aV, (int) (1), (int) (1)))))) {
 {
                                     // Same take-then-write steps as the first recipe.
                                     TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -232,7 +235,7 @@ public class ProcedureOvenprocedure extends ElementsLuxuryfurnituresMod.ModEleme
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) <= (64))) {
+								}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) < (64))) {
 									// Items.field_151147_al gives Items.field_151157_am.
 									if (((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -242,7 +245,7 @@ public class ProcedureOvenprocedure extends ElementsLuxuryfurnituresMod.ModEleme
 											return ItemStack.field_190927_a;
 										}
 									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
-											.func_77973_b() == new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b()))) {
+											.func_77973_b() == new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b() && slotOneTakes(world, x, y, z, new ItemStack(Items.field_151157_am, (int) (1)))))) {
 {
                                             // Same take-then-write steps as the first recipe.
                                             TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -280,7 +283,7 @@ public class ProcedureOvenprocedure extends ElementsLuxuryfurnituresMod.ModEleme
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) <= (64))) {
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) < (64))) {
 											// Items.field_151082_bd gives Items.field_151083_be.
 											if (((new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -290,7 +293,7 @@ public class ProcedureOvenprocedure extends ElementsLuxuryfurnituresMod.ModEleme
 													return ItemStack.field_190927_a;
 												}
 											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
-													.func_77973_b() == new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b()))) {
+													.func_77973_b() == new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b() && slotOneTakes(world, x, y, z, new ItemStack(Items.field_151083_be, (int) (1)))))) {
 {
                                                     // Same take-then-write steps as the first recipe.
                                                     TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -328,7 +331,7 @@ public class ProcedureOvenprocedure extends ElementsLuxuryfurnituresMod.ModEleme
 														}
 														return 0;
 													}
-												}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) <= (64))) {
+												}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) < (64))) {
 													// Items.field_151076_bf gives Items.field_151077_bg.
 													if (((new Object() {
 														public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -338,7 +341,7 @@ public class ProcedureOvenprocedure extends ElementsLuxuryfurnituresMod.ModEleme
 															return ItemStack.field_190927_a;
 														}
 													}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
-															.func_77973_b() == new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b()))) {
+															.func_77973_b() == new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b() && slotOneTakes(world, x, y, z, new ItemStack(Items.field_151077_bg, (int) (1)))))) {
 {
                                                             // Same take-then-write steps as the first recipe.
                                                             TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -376,7 +379,7 @@ public class ProcedureOvenprocedure extends ElementsLuxuryfurnituresMod.ModEleme
 																}
 																return 0;
 															}
-														}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) <= (64))) {
+														}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) < (64))) {
 															// Items.field_179558_bo gives Items.field_179559_bp.
 															if (((new Object() {
 																public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -386,7 +389,7 @@ public class ProcedureOvenprocedure extends ElementsLuxuryfurnituresMod.ModEleme
 																	return ItemStack.field_190927_a;
 																}
 															}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Items.field_179558_bo, (int) (1))
-																	.func_77973_b()))) {
+																	.func_77973_b() && slotOneTakes(world, x, y, z, new ItemStack(Items.field_179559_bp, (int) (1)))))) {
 {
                                                                     // Same take-then-write steps as the first recipe.
                                                                     TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -424,7 +427,7 @@ public class ProcedureOvenprocedure extends ElementsLuxuryfurnituresMod.ModEleme
 																		}
 																		return 0;
 																	}
-																}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) <= (64))) {
+																}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) < (64))) {
 																	// Items.field_179561_bm gives Items.field_179557_bn.
 																	// This is the last recipe, so if nothing has
 																	// matched, both slots are left untouched.
@@ -436,7 +439,7 @@ public class ProcedureOvenprocedure extends ElementsLuxuryfurnituresMod.ModEleme
 																			return ItemStack.field_190927_a;
 																		}
 																	}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
-																			.func_77973_b() == new ItemStack(Items.field_179561_bm, (int) (1)).func_77973_b()))) {
+																			.func_77973_b() == new ItemStack(Items.field_179561_bm, (int) (1)).func_77973_b() && slotOneTakes(world, x, y, z, new ItemStack(Items.field_179557_bn, (int) (1)))))) {
 {
                                                                             // Same take-then-write steps as the first recipe.
                                                                             TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -478,5 +481,14 @@ public class ProcedureOvenprocedure extends ElementsLuxuryfurnituresMod.ModEleme
 				}
 			}
 		}
+	}
+
+	/** Whether slot 1 of the TileEntityLockableLoot at (x, y, z) is empty or holds result's item and damage. */
+	private static boolean slotOneTakes(World world, int x, int y, int z, ItemStack result) {
+		TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+		if (!(inv instanceof TileEntityLockableLoot))
+			return false;
+		ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
+		return stack.func_190926_b() || stack.func_77969_a(result);
 	}
 }

@@ -43,30 +43,31 @@ class BlockMicrowaveovenTest {
 	}
 
 	@Test
-	void recipesCookRawFoodUntilSlotOneHoldsMoreThan64() {
+	void recipesCookRawFoodOnlyIntoAnEmptySlotOneOrLessThan64OfTheResult() {
 		Item[][] recipes = {{Items.field_151174_bG, Items.field_151168_bH}, {Items.field_151115_aP, Items.field_179566_aV},
 				{Items.field_151147_al, Items.field_151157_am}, {Items.field_151082_bd, Items.field_151083_be},
 				{Items.field_151076_bf, Items.field_151077_bg}, {Items.field_179558_bo, Items.field_179559_bp},
 				{Items.field_179561_bm, Items.field_179557_bn}};
+		ItemStack empty = ItemStack.field_190927_a;
 		for (Item[] recipe : recipes)
-			assertUse(recipe[0], 2, null, 0, recipe[0], 1, recipe[1], 1);
-		assertUse(Items.field_151168_bH, 2, null, 0, Items.field_151168_bH, 2, null, 0);
-		assertUse(Items.field_151082_bd, 2, Items.field_151083_be, 64, Items.field_151082_bd, 1, Items.field_151083_be, 65);
-		assertUse(Items.field_151082_bd, 2, Items.field_151083_be, 65, Items.field_151082_bd, 2, Items.field_151083_be, 65);
+			assertUse(new ItemStack(recipe[0], 2), empty, new ItemStack(recipe[0], 1), new ItemStack(recipe[1], 1));
+		assertUse(new ItemStack(Items.field_151168_bH, 2), empty, new ItemStack(Items.field_151168_bH, 2), empty);
+		assertUse(new ItemStack(Items.field_151082_bd, 2), new ItemStack(Items.field_151083_be, 63), new ItemStack(Items.field_151082_bd, 1), new ItemStack(Items.field_151083_be, 64));
+		assertUse(new ItemStack(Items.field_151082_bd, 2), new ItemStack(Items.field_151083_be, 64), new ItemStack(Items.field_151082_bd, 2), new ItemStack(Items.field_151083_be, 64));
+		assertUse(new ItemStack(Items.field_151082_bd, 2), new ItemStack(Items.field_151168_bH, 5), new ItemStack(Items.field_151082_bd, 2), new ItemStack(Items.field_151168_bH, 5));
+		assertUse(new ItemStack(Items.field_151115_aP, 2, 1), empty, new ItemStack(Items.field_151115_aP, 1, 1), new ItemStack(Items.field_179566_aV, 1, 1));
+		assertUse(new ItemStack(Items.field_151115_aP, 2, 1), new ItemStack(Items.field_179566_aV, 3), new ItemStack(Items.field_151115_aP, 2, 1), new ItemStack(Items.field_179566_aV, 3));
 	}
 
-	/** One use of a new oven holding the first two stacks leaves it holding the last two. */
-	private static void assertUse(Item in, int inCount, Item out, int outCount, Item inAfter, int inCountAfter, Item outAfter, int outCountAfter) {
+	/** One use of a new oven holding in and out in slots 0 and 1 leaves it holding inAfter and outAfter. */
+	private static void assertUse(ItemStack in, ItemStack out, ItemStack inAfter, ItemStack outAfter) {
 		World world = new World();
 		BlockPos pos = Play.place(world, "luxuryfurnitures:microwaveoven", new BlockPos(0, 64, 0));
 		TileEntityLockableLoot slots = (TileEntityLockableLoot) world.func_175625_s(pos);
-		slots.func_70299_a(0, new ItemStack(in, inCount));
-		slots.func_70299_a(1, out == null ? ItemStack.field_190927_a : new ItemStack(out, outCount));
+		String before = in + ", " + out;
+		slots.func_70299_a(0, in);
+		slots.func_70299_a(1, out);
 		Play.use(world, pos, new EntityPlayer());
-		String recipe = in.getRegistryName() + " with " + outCount + " in slot 1";
-		assertSame(inAfter, slots.func_70301_a(0).func_77973_b(), recipe);
-		assertEquals(inCountAfter, slots.func_70301_a(0).func_190916_E(), recipe);
-		assertSame(outAfter, slots.func_70301_a(1).func_77973_b(), recipe);
-		assertEquals(outCountAfter, slots.func_70301_a(1).func_190916_E(), recipe);
+		assertEquals(inAfter + ", " + outAfter, slots.func_70301_a(0) + ", " + slots.func_70301_a(1), before);
 	}
 }
