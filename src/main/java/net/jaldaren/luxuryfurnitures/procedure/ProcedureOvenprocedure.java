@@ -2,7 +2,6 @@ package net.jaldaren.luxuryfurnitures.procedure;
 
 import java.util.Map;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -51,15 +50,15 @@ public class ProcedureOvenprocedure extends ElementsLuxuryfurnituresMod.ModEleme
 		World world = (World) dependencies.get("world");
 		// Only the sound depends on this block test. The slot handling below runs for any
 		// TileEntityLockableLoot at the position, whatever the block is.
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+		if (world.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() == BlockMicrowaveoven.block.func_176223_P().func_177230_c()) {
 {
-                BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+                BlockPos pos = new BlockPos(x, y, z);
                 // Played with a null player at the position's integer coordinates, with volume 0.5
                 // and pitch 1. The sound is looked up by name in the SoundEvent registry on every
                 // call.
-                world.func_184148_a((EntityPlayer) null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(),
-                        (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("luxuryfurnitures:microvave_oven_beep")),
+                world.func_184148_a(null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(),
+                        SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("luxuryfurnitures:microvave_oven_beep")),
                         SoundCategory.NEUTRAL, 0.5f, 1);
             }
 		}
@@ -77,7 +76,7 @@ public class ProcedureOvenprocedure extends ElementsLuxuryfurnituresMod.ModEleme
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) < (64))) {
+		}.getAmount(new BlockPos(x, y, z), 1)) < (64))) {
 			// Matching compares items, and for fish their damage too: stack sizes and the count
 			// passed to this ItemStack play no part. A recipe runs only while slot 1 is empty or
 			// holds its result. The recipes are tried in order and the first matching input wins; each
@@ -92,12 +91,12 @@ public class ProcedureOvenprocedure extends ElementsLuxuryfurnituresMod.ModEleme
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
-					.func_77973_b() == new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b() && slotOneTakes(world, x, y, z, new ItemStack(Items.field_151168_bH, (int) (1)))))) {
+			}.getItemStack(new BlockPos(x, y, z), 0)
+					.func_77973_b() == new ItemStack(Items.field_151174_bG, 1).func_77973_b() && slotOneTakes(world, x, y, z, new ItemStack(Items.field_151168_bH, 1))))) {
 {
                     // Takes one item from slot 0 before slot 1 is written. The slots are distinct,
                     // so this order does not change the new count computed below.
-                    TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                    TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                     if (inv instanceof TileEntityLockableLoot)
                         ((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
                 }
@@ -105,7 +104,7 @@ public class ProcedureOvenprocedure extends ElementsLuxuryfurnituresMod.ModEleme
                     // Slot 1, empty or holding the result, is replaced by a new stack of the result
                     // item. Its count is one more than slot 1 held, e.g. 3 becomes 4 and an empty
                     // slot becomes 1.
-                    TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                    TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                     if (inv != null && inv instanceof TileEntityLockableLoot) {
                         // Built with a count of 1 and then resized to the computed count.
                         ItemStack _setstack = new ItemStack(Items.field_151168_bH, (int) (1));
@@ -120,7 +119,7 @@ public class ProcedureOvenprocedure extends ElementsLuxuryfurnituresMod.ModEleme
                                 }
                                 return 0;
                             }
-                        }.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) + 1));
+                        }.getAmount(new BlockPos(x, y, z), 1)) + 1));
                         ((TileEntityLockableLoot) inv).func_70299_a(((int) (1)), _setstack);
                     }
                 }
@@ -136,7 +135,7 @@ public class ProcedureOvenprocedure extends ElementsLuxuryfurnituresMod.ModEleme
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) < (64))) {
+				}.getAmount(new BlockPos(x, y, z), 1)) < (64))) {
 					// Items.field_151115_aP gives Items.field_179566_aV. The output stack is built
 					// with damage 0.
 					if (((new Object() {
@@ -146,16 +145,16 @@ public class ProcedureOvenprocedure extends ElementsLuxuryfurnituresMod.ModEleme
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77969_a(new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)))
-							&& slotOneTakes(world, x, y, z, new ItemStack(Items.field_179566_aV, (int) (1), (int) (0)))))) {
+					}.getItemStack(new BlockPos(x, y, z), 0).func_77969_a(new ItemStack(Items.field_151115_aP, 1, 0))
+							&& slotOneTakes(world, x, y, z, new ItemStack(Items.field_179566_aV, 1, 0))))) {
 {
                             // Same take-then-write steps as the first recipe.
-                            TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                            TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                             if (inv instanceof TileEntityLockableLoot)
                                 ((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
                         }
 {
-                            TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                            TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                             if (inv != null && inv instanceof TileEntityLockableLoot) {
                                 ItemStack _setstack = new ItemStack(Items.field_179566_aV, (int) (1), (int) (0));
                                 _setstack.func_190920_e((int) ((new Object() {
@@ -169,7 +168,7 @@ public class ProcedureOvenprocedure extends ElementsLuxuryfurnituresMod.ModEleme
                                         }
                                         return 0;
                                     }
-                                }.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) + 1));
+                                }.getAmount(new BlockPos(x, y, z), 1)) + 1));
                                 ((TileEntityLockableLoot) inv).func_70299_a(((int) (1)), _setstack);
                             }
                         }
@@ -185,7 +184,7 @@ public class ProcedureOvenprocedure extends ElementsLuxuryfurnituresMod.ModEleme
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) < (64))) {
+						}.getAmount(new BlockPos(x, y, z), 1)) < (64))) {
 							// Items.field_151115_aP gives Items.field_179566_aV, here with damage
 							// 1 on both the test and the output stack.
 							if (((new Object() {
@@ -195,17 +194,17 @@ public class ProcedureOvenprocedure extends ElementsLuxuryfurnituresMod.ModEleme
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
-									.func_77969_a(new ItemStack(Items.field_151115_aP, (int) (1), (int) (1)))
-										&& slotOneTakes(world, x, y, z, new ItemStack(Items.field_179566_aV, (int) (1), (int) (1)))))) {
+							}.getItemStack(new BlockPos(x, y, z), 0)
+									.func_77969_a(new ItemStack(Items.field_151115_aP, 1, 1))
+										&& slotOneTakes(world, x, y, z, new ItemStack(Items.field_179566_aV, 1, 1))))) {
 {
                                     // Same take-then-write steps as the first recipe.
-                                    TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                                    TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                                     if (inv instanceof TileEntityLockableLoot)
                                         ((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
                                 }
 {
-                                    TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                                    TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                                     if (inv != null && inv instanceof TileEntityLockableLoot) {
                                         ItemStack _setstack = new ItemStack(Items.field_179566_aV, (int) (1), (int) (1));
                                         _setstack.func_190920_e((int) ((new Object() {
@@ -219,7 +218,7 @@ public class ProcedureOvenprocedure extends ElementsLuxuryfurnituresMod.ModEleme
                                                 }
                                                 return 0;
                                             }
-                                        }.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) + 1));
+                                        }.getAmount(new BlockPos(x, y, z), 1)) + 1));
                                         ((TileEntityLockableLoot) inv).func_70299_a(((int) (1)), _setstack);
                                     }
                                 }
@@ -235,7 +234,7 @@ public class ProcedureOvenprocedure extends ElementsLuxuryfurnituresMod.ModEleme
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) < (64))) {
+								}.getAmount(new BlockPos(x, y, z), 1)) < (64))) {
 									// Items.field_151147_al gives Items.field_151157_am.
 									if (((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -244,16 +243,16 @@ public class ProcedureOvenprocedure extends ElementsLuxuryfurnituresMod.ModEleme
 												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
-											.func_77973_b() == new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b() && slotOneTakes(world, x, y, z, new ItemStack(Items.field_151157_am, (int) (1)))))) {
+									}.getItemStack(new BlockPos(x, y, z), 0)
+											.func_77973_b() == new ItemStack(Items.field_151147_al, 1).func_77973_b() && slotOneTakes(world, x, y, z, new ItemStack(Items.field_151157_am, 1))))) {
 {
                                             // Same take-then-write steps as the first recipe.
-                                            TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                                            TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                                             if (inv instanceof TileEntityLockableLoot)
                                                 ((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
                                         }
 {
-                                            TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                                            TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                                             if (inv != null && inv instanceof TileEntityLockableLoot) {
                                                 ItemStack _setstack = new ItemStack(Items.field_151157_am, (int) (1));
                                                 _setstack.func_190920_e((int) ((new Object() {
@@ -267,7 +266,7 @@ public class ProcedureOvenprocedure extends ElementsLuxuryfurnituresMod.ModEleme
                                                         }
                                                         return 0;
                                                     }
-                                                }.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) + 1));
+                                                }.getAmount(new BlockPos(x, y, z), 1)) + 1));
                                                 ((TileEntityLockableLoot) inv).func_70299_a(((int) (1)), _setstack);
                                             }
                                         }
@@ -283,7 +282,7 @@ public class ProcedureOvenprocedure extends ElementsLuxuryfurnituresMod.ModEleme
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) < (64))) {
+										}.getAmount(new BlockPos(x, y, z), 1)) < (64))) {
 											// Items.field_151082_bd gives Items.field_151083_be.
 											if (((new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -292,16 +291,16 @@ public class ProcedureOvenprocedure extends ElementsLuxuryfurnituresMod.ModEleme
 														return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
-													.func_77973_b() == new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b() && slotOneTakes(world, x, y, z, new ItemStack(Items.field_151083_be, (int) (1)))))) {
+											}.getItemStack(new BlockPos(x, y, z), 0)
+													.func_77973_b() == new ItemStack(Items.field_151082_bd, 1).func_77973_b() && slotOneTakes(world, x, y, z, new ItemStack(Items.field_151083_be, 1))))) {
 {
                                                     // Same take-then-write steps as the first recipe.
-                                                    TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                                                    TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                                                     if (inv instanceof TileEntityLockableLoot)
                                                         ((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
                                                 }
 {
-                                                    TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                                                    TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                                                     if (inv != null && inv instanceof TileEntityLockableLoot) {
                                                         ItemStack _setstack = new ItemStack(Items.field_151083_be, (int) (1));
                                                         _setstack.func_190920_e((int) ((new Object() {
@@ -315,7 +314,7 @@ public class ProcedureOvenprocedure extends ElementsLuxuryfurnituresMod.ModEleme
                                                                 }
                                                                 return 0;
                                                             }
-                                                        }.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) + 1));
+                                                        }.getAmount(new BlockPos(x, y, z), 1)) + 1));
                                                         ((TileEntityLockableLoot) inv).func_70299_a(((int) (1)), _setstack);
                                                     }
                                                 }
@@ -331,7 +330,7 @@ public class ProcedureOvenprocedure extends ElementsLuxuryfurnituresMod.ModEleme
 														}
 														return 0;
 													}
-												}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) < (64))) {
+												}.getAmount(new BlockPos(x, y, z), 1)) < (64))) {
 													// Items.field_151076_bf gives Items.field_151077_bg.
 													if (((new Object() {
 														public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -340,16 +339,16 @@ public class ProcedureOvenprocedure extends ElementsLuxuryfurnituresMod.ModEleme
 																return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 															return ItemStack.field_190927_a;
 														}
-													}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
-															.func_77973_b() == new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b() && slotOneTakes(world, x, y, z, new ItemStack(Items.field_151077_bg, (int) (1)))))) {
+													}.getItemStack(new BlockPos(x, y, z), 0)
+															.func_77973_b() == new ItemStack(Items.field_151076_bf, 1).func_77973_b() && slotOneTakes(world, x, y, z, new ItemStack(Items.field_151077_bg, 1))))) {
 {
                                                             // Same take-then-write steps as the first recipe.
-                                                            TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                                                            TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                                                             if (inv instanceof TileEntityLockableLoot)
                                                                 ((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
                                                         }
 {
-                                                            TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                                                            TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                                                             if (inv != null && inv instanceof TileEntityLockableLoot) {
                                                                 ItemStack _setstack = new ItemStack(Items.field_151077_bg, (int) (1));
                                                                 _setstack.func_190920_e((int) ((new Object() {
@@ -363,7 +362,7 @@ public class ProcedureOvenprocedure extends ElementsLuxuryfurnituresMod.ModEleme
                                                                         }
                                                                         return 0;
                                                                     }
-                                                                }.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) + 1));
+                                                                }.getAmount(new BlockPos(x, y, z), 1)) + 1));
                                                                 ((TileEntityLockableLoot) inv).func_70299_a(((int) (1)), _setstack);
                                                             }
                                                         }
@@ -379,7 +378,7 @@ public class ProcedureOvenprocedure extends ElementsLuxuryfurnituresMod.ModEleme
 																}
 																return 0;
 															}
-														}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) < (64))) {
+														}.getAmount(new BlockPos(x, y, z), 1)) < (64))) {
 															// Items.field_179558_bo gives Items.field_179559_bp.
 															if (((new Object() {
 																public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -388,16 +387,16 @@ public class ProcedureOvenprocedure extends ElementsLuxuryfurnituresMod.ModEleme
 																		return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 																	return ItemStack.field_190927_a;
 																}
-															}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Items.field_179558_bo, (int) (1))
-																	.func_77973_b() && slotOneTakes(world, x, y, z, new ItemStack(Items.field_179559_bp, (int) (1)))))) {
+															}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Items.field_179558_bo, 1)
+																	.func_77973_b() && slotOneTakes(world, x, y, z, new ItemStack(Items.field_179559_bp, 1))))) {
 {
                                                                     // Same take-then-write steps as the first recipe.
-                                                                    TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                                                                    TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                                                                     if (inv instanceof TileEntityLockableLoot)
                                                                         ((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
                                                                 }
 {
-                                                                    TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                                                                    TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                                                                     if (inv != null && inv instanceof TileEntityLockableLoot) {
                                                                         ItemStack _setstack = new ItemStack(Items.field_179559_bp, (int) (1));
                                                                         _setstack.func_190920_e((int) ((new Object() {
@@ -411,7 +410,7 @@ public class ProcedureOvenprocedure extends ElementsLuxuryfurnituresMod.ModEleme
                                                                                 }
                                                                                 return 0;
                                                                             }
-                                                                        }.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) + 1));
+                                                                        }.getAmount(new BlockPos(x, y, z), 1)) + 1));
                                                                         ((TileEntityLockableLoot) inv).func_70299_a(((int) (1)), _setstack);
                                                                     }
                                                                 }
@@ -427,7 +426,7 @@ public class ProcedureOvenprocedure extends ElementsLuxuryfurnituresMod.ModEleme
 																		}
 																		return 0;
 																	}
-																}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) < (64))) {
+																}.getAmount(new BlockPos(x, y, z), 1)) < (64))) {
 																	// Items.field_179561_bm gives Items.field_179557_bn.
 																	// This is the last recipe, so if nothing has
 																	// matched, both slots are left untouched.
@@ -438,16 +437,16 @@ public class ProcedureOvenprocedure extends ElementsLuxuryfurnituresMod.ModEleme
 																				return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 																			return ItemStack.field_190927_a;
 																		}
-																	}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
-																			.func_77973_b() == new ItemStack(Items.field_179561_bm, (int) (1)).func_77973_b() && slotOneTakes(world, x, y, z, new ItemStack(Items.field_179557_bn, (int) (1)))))) {
+																	}.getItemStack(new BlockPos(x, y, z), 0)
+																			.func_77973_b() == new ItemStack(Items.field_179561_bm, 1).func_77973_b() && slotOneTakes(world, x, y, z, new ItemStack(Items.field_179557_bn, 1))))) {
 {
                                                                             // Same take-then-write steps as the first recipe.
-                                                                            TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                                                                            TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                                                                             if (inv instanceof TileEntityLockableLoot)
                                                                                 ((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
                                                                         }
 {
-                                                                            TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                                                                            TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                                                                             if (inv != null && inv instanceof TileEntityLockableLoot) {
                                                                                 ItemStack _setstack = new ItemStack(Items.field_179557_bn, (int) (1));
                                                                                 _setstack.func_190920_e((int) ((new Object() {
@@ -461,7 +460,7 @@ public class ProcedureOvenprocedure extends ElementsLuxuryfurnituresMod.ModEleme
                                                                                         }
                                                                                         return 0;
                                                                                     }
-                                                                                }.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) + 1));
+                                                                                }.getAmount(new BlockPos(x, y, z), 1)) + 1));
                                                                                 ((TileEntityLockableLoot) inv).func_70299_a(((int) (1)), _setstack);
                                                                             }
                                                                         }
