@@ -5,9 +5,9 @@ import java.util.Map;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.jaldaren.luxuryfurnitures.ElementsLuxuryfurnituresMod;
@@ -70,7 +70,7 @@ public class ProcedureVintage_desktop_computer_right_click extends ElementsLuxur
 						// Only properties that the new block also declares are copied. The rest
 						// take the new block's default values.
 						for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
-							IProperty _property = (IProperty) entry.getKey();
+							IProperty _property = entry.getKey();
 							if (_bs.func_177227_a().contains(_property))
 								_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 						}
@@ -92,7 +92,7 @@ public class ProcedureVintage_desktop_computer_right_click extends ElementsLuxur
 						// carry over matching properties from the old state
 						IBlockState _bso = world.func_180495_p(_bp);
 						for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
-							IProperty _property = (IProperty) entry.getKey();
+							IProperty _property = entry.getKey();
 							if (_bs.func_177227_a().contains(_property))
 								_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 						}
@@ -102,16 +102,13 @@ public class ProcedureVintage_desktop_computer_right_click extends ElementsLuxur
 			}
 		} else {
 			// A null player means every nearby player hears the sound, the user included.
-			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("luxuryfurnitures:keyboard_typing"))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("luxuryfurnitures:keyboard_typing")),
+					SoundCategory.NEUTRAL, 1, 1);
 			// The beep plays only in the last on stage; earlier stages hear typing alone.
 			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockVintagedesktopcomputeron3.block
 					.func_176223_P()).func_177230_c()) {
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("luxuryfurnitures:vintage_desktop_computer_beep"))),
-						SoundCategory.NEUTRAL, (float) 0.5, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("luxuryfurnitures:vintage_desktop_computer_beep")),
+						SoundCategory.NEUTRAL, (float) 0.5, 1);
 			}
 		}
 	}

@@ -4,9 +4,9 @@ import java.util.Map;
 
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.jaldaren.luxuryfurnitures.ElementsLuxuryfurnituresMod;
@@ -63,7 +63,7 @@ public class ProcedureVintage_desktop_computer_update_tick extends ElementsLuxur
 					// Copy only the properties the next stage also declares; the rest keep that
 					// block's defaults.
 					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
-						IProperty _property = (IProperty) entry.getKey();
+						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
 							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
@@ -72,13 +72,10 @@ public class ProcedureVintage_desktop_computer_update_tick extends ElementsLuxur
 			}
 			// The sounds play after the state change: reading at volume 2, beep at 0.5. A null
 			// player means all nearby players hear them.
-			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("luxuryfurnitures:floppy_disk_reading"))),
-					SoundCategory.NEUTRAL, (float) 2, (float) 1);
-			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation("luxuryfurnitures:vintage_desktop_computer_beep"))),
-					SoundCategory.NEUTRAL, (float) 0.5, (float) 1);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("luxuryfurnitures:floppy_disk_reading")),
+					SoundCategory.NEUTRAL, 2, 1);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("luxuryfurnitures:vintage_desktop_computer_beep")),
+					SoundCategory.NEUTRAL, (float) 0.5, 1);
 		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockVintagedesktopcomputeron2.block
 				.func_176223_P()).func_177230_c()) {
 			{
@@ -88,7 +85,7 @@ public class ProcedureVintage_desktop_computer_update_tick extends ElementsLuxur
 					// carry over matching properties from the old state
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
-						IProperty _property = (IProperty) entry.getKey();
+						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
 							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
